@@ -14,14 +14,14 @@ public class Example {
         // No Mixin service runs here, so the block is made as its class with the mixin merged in.
         class_4970.class_2251 settings = new class_4970.class_2251();
         class_2248 block = switch (args[0]) {
-            case "sand" -> new SandBlockMixin(settings) {};
+            case "sand", "red_sand" -> new SandBlockMixin(settings) {};
             case "gravel" -> new GravelBlockMixin(settings) {};
             default -> new FallingBlockMixin(settings) {};
         };
         System.out.print(use(block, args[0], args[1], args[2]));
     }
 
-    // A player uses sand, gravel or else the merged block itself, through the merged block.
+    // A player uses sand, gravel or else the merged block itself, through it.
     public static String use(class_2248 merged, String name, String mainHand, String offHand) {
         Map<class_2248, String> names = Map.of(class_2246.field_10102, "sand", class_2246.field_10255, "gravel",
                 class_2246.field_42728, "suspicious_sand", class_2246.field_43227, "suspicious_gravel", merged, name);

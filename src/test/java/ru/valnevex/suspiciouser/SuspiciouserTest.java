@@ -43,6 +43,7 @@ class SuspiciouserTest {
     void sandAndGravelWithBrushBecomeSuspicious() {
         assertEquals(moved("suspicious_sand"), use(new SandBlockMixin(settings) {}, "sand", BRUSH));
         assertEquals(moved("suspicious_gravel"), use(new GravelBlockMixin(settings) {}, "gravel", BRUSH));
+        assertEquals(passed("red_sand"), use(new SandBlockMixin(settings) {}, "red_sand", BRUSH));
     }
 
     @Test

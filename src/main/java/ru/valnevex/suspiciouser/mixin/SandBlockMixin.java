@@ -29,7 +29,7 @@ public abstract class SandBlockMixin extends class_2346 {
 
     // With the off-hand item check passing, turns the block into its suspicious variant holding the main-hand stack
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        if (player.method_6079().method_7909().equals(class_1802.field_42716)) {
+        if (state.method_27852(class_2246.field_10102) && player.method_6079().method_7909().equals(class_1802.field_42716)) {
             // The new state must be placed first, because the block entity read next only exists
             // once that block is in the world.
             world.method_8501(pos, class_2246.field_42728.method_9564());
